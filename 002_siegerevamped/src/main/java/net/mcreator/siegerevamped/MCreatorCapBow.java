@@ -1,0 +1,64 @@
+package net.mcreator.siegerevamped;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one plain item under the registry name capbow, with nothing else attached.
+ */
+public class MCreatorCapBow extends siegerevamped.ModElement {
+	/**
+	 * Stays null until Forge injects the registered capbow item, so read it only after item
+	 * registration.
+	 */
+	@GameRegistry.ObjectHolder("siegerevamped:capbow")
+	public static final Item block = null;
+
+	public MCreatorCapBow(siegerevamped instance) {
+		super(instance);
+		// A supplier is queued instead of an item, so the item is built only when that supplier is
+		// called.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Relies on block already being injected; before item registration it is still null.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("siegerevamped:capbow", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("capbow");
+			// Must match the path in the ObjectHolder string, capbow, or the holder field is never
+			// filled.
+			setRegistryName("capbow");
+			func_77637_a(MCreatorR6.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
