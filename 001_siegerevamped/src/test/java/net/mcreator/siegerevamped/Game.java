@@ -1,0 +1,34 @@
+package net.mcreator.siegerevamped;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The mod loaded once, on the client, by the stand-in's loader as the game loads it; and a
+ * survival player in a server world, standing at (0.5, 64, 0.5) and facing south (+z).
+ */
+final class Game {
+	static {
+		try {
+			Loader.load(siegerevamped.class, Side.CLIENT);
+		} catch (Exception e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	static void load() {
+	}
+
+	/** The player holds the first stack in its main hand; the others fill the next slots. */
+	static EntityPlayerMP player(World world, ItemStack... inventory) {
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		player.func_70107_b(0.5, 64, 0.5);
+		for (int i = 0; i < inventory.length; i++)
+			player.field_71071_by.field_70462_a[i] = inventory[i];
+		world.func_72838_d(player);
+		return player;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2 with Forge, written for the siegerevamped mod: not the game.
+package net.minecraft.potion;
+
+public class Potion {
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.12.2 with Forge, written for the siegerevamped mod: not the game.
+package net.minecraft.util.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> {
+	private final Map<K, V> registryObjects = new HashMap<>();
+
+	public V func_82594_a(K name) {
+		return registryObjects.get(name);
+	}
+
+	public void func_82595_a(K key, V value) {
+		registryObjects.put(key, value);
+	}
+}
