@@ -1,7 +1,10 @@
 package net.mcreator.siegerevamped;
 
+import java.util.HashMap;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -54,6 +57,15 @@ public class MCreatorEmptyGuNeelde extends siegerevamped.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1F;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("sourceentity", sourceentity);
+			MCreatorEmptyGuNeeldeMobIsHitWithItem.executeProcedure($_dependencies);
+			return super.func_77644_a(itemstack, entity, sourceentity);
 		}
 	}
 }

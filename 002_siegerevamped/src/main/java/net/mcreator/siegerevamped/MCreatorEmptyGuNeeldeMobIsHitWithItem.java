@@ -17,7 +17,7 @@ public class MCreatorEmptyGuNeeldeMobIsHitWithItem extends siegerevamped.ModElem
 	}
 	/**
 	 * Needs the key entity in dependencies; a missing or null value prints an error and returns
-	 * with no effect.
+	 * with no effect. entity is the mob hit; sourceentity is the one who struck it.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -25,11 +25,12 @@ public class MCreatorEmptyGuNeeldeMobIsHitWithItem extends siegerevamped.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (entity instanceof EntityCaveSpider) {
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEmptyGuNeelde.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
-			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGuNeedles.block, (int) (1)));
+			if (sourceentity instanceof EntityPlayer)
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorEmptyGuNeelde.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			if (sourceentity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) sourceentity), new ItemStack(MCreatorGuNeedles.block, (int) (1)));
 		}
 	}
 }
