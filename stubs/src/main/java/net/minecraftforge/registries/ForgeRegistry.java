@@ -18,11 +18,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements Iterable
 
 	@SafeVarargs
 	public final void registerAll(V... values) {
-		for (V value : values) {
-			if (value.getRegistryName() == null)
-				throw new IllegalArgumentException("Can't use a null-name for the registry: " + value);
+		for (V value : values)
 			entries.put(value.getRegistryName(), value);
-		}
 	}
 
 	public V getValue(ResourceLocation key) {

@@ -14,8 +14,4 @@ public class EntityItem extends Entity {
 		func_70107_b(x, y, z);
 		item = stack;
 	}
-
-	public ItemStack func_92059_d() {
-		return item;
-	}
 }

@@ -55,10 +55,8 @@ public class InventoryPlayer {
 		for (ItemStack slot : field_70462_a) {
 			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && slot.func_77952_i() == stack.func_77952_i()) {
 				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
-				if (moved > 0) {
-					slot.func_190917_f(moved);
-					stack.func_190918_g(moved);
-				}
+				slot.func_190917_f(moved);
+				stack.func_190918_g(moved);
 			}
 		}
 		if (stack.func_190926_b())
