@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow.PickupStatus;
@@ -26,8 +25,7 @@ public class CapbowFIreTest {
 	}
 
 	static List<MCreatorCapbowFIre.EntityArrowCustom> arrows(World world) {
-		return world.field_72996_f.stream().filter(entity -> entity instanceof MCreatorCapbowFIre.EntityArrowCustom)
-				.map(entity -> (MCreatorCapbowFIre.EntityArrowCustom) entity).collect(Collectors.toList());
+		return Game.entities(world, MCreatorCapbowFIre.EntityArrowCustom.class);
 	}
 
 	static void release(ItemStack bow, World world, EntityPlayerMP player) {

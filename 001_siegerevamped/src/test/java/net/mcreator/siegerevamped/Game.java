@@ -1,5 +1,8 @@
 package net.mcreator.siegerevamped;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -30,5 +33,10 @@ final class Game {
 			player.field_71071_by.field_70462_a[i] = inventory[i];
 		world.func_72838_d(player);
 		return player;
+	}
+
+	/** The world's entities of the given class. */
+	static <T> List<T> entities(World world, Class<T> cls) {
+		return world.field_72996_f.stream().filter(cls::isInstance).map(cls::cast).collect(Collectors.toList());
 	}
 }

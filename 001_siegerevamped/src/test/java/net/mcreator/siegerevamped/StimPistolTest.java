@@ -7,7 +7,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityCaveSpider;
@@ -27,8 +26,8 @@ public class StimPistolTest {
 		Game.load();
 	}
 
-	static List<Entity> darts(World world) {
-		return world.field_72996_f.stream().filter(entity -> entity instanceof MCreatorStimPistol.EntityArrowCustom).collect(Collectors.toList());
+	static List<MCreatorStimPistol.EntityArrowCustom> darts(World world) {
+		return Game.entities(world, MCreatorStimPistol.EntityArrowCustom.class);
 	}
 
 	static void shootAndFly(ItemStack pistol, World world, EntityPlayerMP player) {
