@@ -28,10 +28,6 @@ public class CapbowFIreTest {
 		return Game.entities(world, MCreatorCapbowFIre.EntityArrowCustom.class);
 	}
 
-	static void release(ItemStack bow, World world, EntityPlayerMP player) {
-		bow.func_77973_b().func_77615_a(bow, world, player, 71990);
-	}
-
 	@Test
 	public void eachShotSpawnsABurningArrowAndTakesACartridgeUntilNoneIsLeft() {
 		World world = new World(false);
@@ -43,7 +39,7 @@ public class CapbowFIreTest {
 		assertSame(bow, use.func_188398_b());
 		assertEquals(EnumHand.MAIN_HAND, player.func_184600_cs());
 
-		release(bow, world, player);
+		Game.release(bow, world, player);
 		MCreatorCapbowFIre.EntityArrowCustom arrow = arrows(world).get(0);
 		assertSame(player, arrow.field_70250_c);
 		assertEquals(4.0, arrow.field_70179_y, 1e-9);
@@ -53,11 +49,11 @@ public class CapbowFIreTest {
 		assertEquals(1, bow.func_77952_i());
 		assertEquals("minecraft:entity.arrow.shoot at 0.5 64.5 0.5", world.playedSounds.get(0));
 
-		release(bow, world, player);
+		Game.release(bow, world, player);
 		assertEquals(2, arrows(world).size());
 		assertTrue(player.field_71071_by.func_70301_a(1).func_190926_b());
 
-		release(bow, world, player);
+		Game.release(bow, world, player);
 		assertEquals(2, arrows(world).size());
 		assertEquals(2, bow.func_77952_i());
 	}
@@ -67,12 +63,12 @@ public class CapbowFIreTest {
 		World world = new World(false);
 		EntityPlayerMP creative = Game.player(world, new ItemStack(MCreatorCapbowFIre.block, 1));
 		creative.field_71075_bZ.field_75098_d = true;
-		release(creative.func_184586_b(EnumHand.MAIN_HAND), world, creative);
+		Game.release(creative.func_184586_b(EnumHand.MAIN_HAND), world, creative);
 		ItemStack infinityBow = new ItemStack(MCreatorCapbowFIre.block, 1);
 		infinityBow.func_77966_a(Enchantments.field_185312_x, 1);
 		ItemStack cartridge = new ItemStack(MCreatorFireCartridge.block, 1);
 		EntityPlayerMP archer = Game.player(world, infinityBow, cartridge);
-		release(infinityBow, world, archer);
+		Game.release(infinityBow, world, archer);
 
 		assertEquals(2, arrows(world).size());
 		arrows(world).forEach(arrow -> assertEquals(PickupStatus.CREATIVE_ONLY, arrow.field_70251_a));
@@ -84,7 +80,7 @@ public class CapbowFIreTest {
 		World world = new World(true);
 		ItemStack cartridge = new ItemStack(MCreatorFireCartridge.block, 1);
 		EntityPlayerMP player = Game.player(world, new ItemStack(MCreatorCapbowFIre.block, 1), cartridge);
-		release(player.func_184586_b(EnumHand.MAIN_HAND), world, player);
+		Game.release(player.func_184586_b(EnumHand.MAIN_HAND), world, player);
 		assertTrue(arrows(world).isEmpty());
 		assertEquals(1, cartridge.func_190916_E());
 	}
@@ -95,7 +91,7 @@ public class CapbowFIreTest {
 		world.func_175656_a(new BlockPos(0, 65, 6), MCreatorDrywall.block.func_176223_P());
 		ItemStack bow = new ItemStack(MCreatorCapbowFIre.block, 1);
 		EntityPlayerMP player = Game.player(world, bow, new ItemStack(MCreatorFireCartridge.block, 1));
-		release(bow, world, player);
+		Game.release(bow, world, player);
 		MCreatorCapbowFIre.EntityArrowCustom arrow = arrows(world).get(0);
 
 		arrow.func_70071_h_();

@@ -35,6 +35,11 @@ final class Game {
 		return player;
 	}
 
+	/** The player lets go of the held item after drawing it for 10 ticks. */
+	static void release(ItemStack held, World world, EntityPlayerMP player) {
+		held.func_77973_b().func_77615_a(held, world, player, 71990);
+	}
+
 	/** The world's entities of the given class. */
 	static <T> List<T> entities(World world, Class<T> cls) {
 		return world.field_72996_f.stream().filter(cls::isInstance).map(cls::cast).collect(Collectors.toList());

@@ -31,7 +31,7 @@ public class StimPistolTest {
 	}
 
 	static void shootAndFly(ItemStack pistol, World world, EntityPlayerMP player) {
-		pistol.func_77973_b().func_77615_a(pistol, world, player, 71990);
+		Game.release(pistol, world, player);
 		for (int tick = 0; tick < 10; tick++)
 			darts(world).forEach(Entity::func_70071_h_);
 	}
@@ -62,7 +62,7 @@ public class StimPistolTest {
 		assertTrue(darts(world).isEmpty());
 		assertEquals(0, stims.func_190916_E());
 
-		pistol.func_77973_b().func_77615_a(pistol, world, player, 71990);
+		Game.release(pistol, world, player);
 		assertTrue(darts(world).isEmpty());
 		assertEquals(2, pistol.func_77952_i());
 	}
