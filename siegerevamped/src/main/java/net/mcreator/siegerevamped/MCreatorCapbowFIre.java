@@ -67,7 +67,7 @@ public class MCreatorCapbowFIre extends siegerevamped.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flying item sprite of Items.field_151065_br.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151065_br, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -94,7 +94,7 @@ public class MCreatorCapbowFIre extends siegerevamped.ModElement {
 				boolean flag = entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
 				// slotID is -1 when no cartridge is found; the shot is skipped only when that
 				// holds and flag is false.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorFireCartridge.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorFireCartridge.block, 1));
 				if (flag || slotID != -1) {
 					// f * 2 gives 4.0 for the shot, and f * 0.5 adds 1.0 to the sound pitch.
 					float f = 2.0F;
@@ -105,11 +105,11 @@ public class MCreatorCapbowFIre extends siegerevamped.ModElement {
 					entityarrow.func_70240_a(0);
 					entityarrow.func_70015_d(100);
 					// Applied on every shot, including shots where flag waived the ammo.
-					itemstack.func_77972_a((int) 1, entity);
+					itemstack.func_77972_a(1, entity);
 					// Pitch is 1 / (r * 0.4 + 1.2) + 1.0 with r in [0, 1); r = 0 gives about 1.833
 					// and r near 1 gives about 1.625.
 					world.func_184148_a(
-							(EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, (SoundEvent) SoundEvent.field_187505_a
+							null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// A flag shot spends no ammo, and its arrow gets pickup status CREATIVE_ONLY.
@@ -117,7 +117,7 @@ public class MCreatorCapbowFIre extends siegerevamped.ModElement {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// damageable ammo loses durability, otherwise one cartridge is consumed
-						if (new ItemStack(MCreatorFireCartridge.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorFireCartridge.block, 1).func_77984_f()) {
 							// Reuses slotID from the scan above, so the inventory must not change
 							// between that scan and this read.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -126,7 +126,7 @@ public class MCreatorCapbowFIre extends siegerevamped.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorFireCartridge.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorFireCartridge.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

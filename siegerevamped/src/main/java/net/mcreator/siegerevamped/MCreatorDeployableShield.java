@@ -80,7 +80,7 @@ public class MCreatorDeployableShield extends siegerevamped.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
@@ -98,7 +98,7 @@ public class MCreatorDeployableShield extends siegerevamped.ModElement {
 					enumfacing = EnumFacing.SOUTH;
 				}
 			}
-			return func_176223_P().func_177226_a(FACING, (EnumFacing) enumfacing);
+			return func_176223_P().func_177226_a(FACING, enumfacing);
 		}
 
 		@Override

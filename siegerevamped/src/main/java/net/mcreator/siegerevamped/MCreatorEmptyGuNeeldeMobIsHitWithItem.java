@@ -28,9 +28,9 @@ public class MCreatorEmptyGuNeeldeMobIsHitWithItem extends siegerevamped.ModElem
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (entity instanceof EntityCaveSpider) {
 			if (sourceentity instanceof EntityPlayer)
-				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorEmptyGuNeelde.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+				((EntityPlayer) sourceentity).field_71071_by.func_174925_a(new ItemStack(MCreatorEmptyGuNeelde.block, 1).func_77973_b(), -1, 1, null);
 			if (sourceentity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) sourceentity), new ItemStack(MCreatorGuNeedles.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) sourceentity, new ItemStack(MCreatorGuNeedles.block, 1));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorR6 extends siegerevamped.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Reads the R66 holder on every call, so item registration must have run first.
-			return new ItemStack(MCreatorR66.block, (int) (1));
+			return new ItemStack(MCreatorR66.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -45,33 +45,33 @@ public class MCreatorSledgeHammer extends siegerevamped.ModElement {
 			// other block returns 0.
 			IBlockState require = MCreatorDrywall.block.func_176223_P();
 			if (par2Block.func_177230_c() == require.func_177230_c())
-				return (float) (4);
+				return 4;
 			else
 				require = MCreatorBarricade.block.func_176223_P();
 			if (par2Block.func_177230_c() == require.func_177230_c())
-				return (float) (4);
+				return 4;
 			else
 				require = MCreatorCastleBarricade.block.func_176223_P();
 			if (par2Block.func_177230_c() == require.func_177230_c())
-				return (float) (4);
+				return 4;
 			else
 				require = MCreatorKariosDryWall.block.func_176223_P();
 			if (par2Block.func_177230_c() == require.func_177230_c())
-				return (float) (4);
+				return 4;
 			return 0;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
 			// Costs 1 per call here, against 2 in func_77644_a.
-			stack.func_77972_a((int) 1, entityLiving);
+			stack.func_77972_a(1, entityLiving);
 			return true;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 			// Twice the amount charged in func_179218_a.
-			stack.func_77972_a((int) 2, attacker);
+			stack.func_77972_a(2, attacker);
 			return true;
 		}
 

@@ -66,7 +66,7 @@ public class MCreatorStimPistol extends siegerevamped.ModElement {
       // Client only. The projectile is drawn as the Stim item, so MCreatorStim.block must already
       // be filled when this factory runs.
       RenderingRegistry.registerEntityRenderingHandler(MCreatorStimPistol.EntityArrowCustom.class, (renderManager) -> {
-         return new RenderSnowball(renderManager, new ItemStack(MCreatorStim.block, (int)1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+         return new RenderSnowball(renderManager, new ItemStack(MCreatorStim.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
       });
    }
 
@@ -91,7 +91,7 @@ public class MCreatorStimPistol extends siegerevamped.ModElement {
                // When flag is true, the ammo check and consumption are skipped. It is set by
                // field_75098_d or by any level of the enchantment.
                boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-               int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorStim.block, (int)1));
+               int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorStim.block, 1));
                if (flag || slotID != -1) {
                   float f = 2.0F;
                   MCreatorStimPistol.EntityArrowCustom entityarrow = new MCreatorStimPistol.EntityArrowCustom(world, entity);
@@ -103,17 +103,17 @@ public class MCreatorStimPistol extends siegerevamped.ModElement {
                   itemstack.func_77972_a(1, entity);
                   // The sound is centred on the shooter's block. Pitch is 1/(r*0.4+1.2) + f*0.5
                   // with r in [0,1), so it ranges from 1.625 to about 1.833.
-                  world.func_184148_a((EntityPlayer)null, (double)((int)entity.field_70165_t + 0.5D), (double)((int)entity.field_70163_u + 0.5D), (double)((int)entity.field_70161_v + 0.5D), (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                  world.func_184148_a(null, (int)entity.field_70165_t + 0.5D, (int)entity.field_70163_u + 0.5D, (int)entity.field_70161_v + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                   if (flag) {
                      entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-                  } else if (((new ItemStack(MCreatorStim.block, (int)1)).func_77984_f())) {
+                  } else if (new ItemStack(MCreatorStim.block, 1).func_77984_f()) {
                      ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                      if (stack.func_96631_a(1, new Random(), entity)) {
                         stack.func_190918_g(1);
                         stack.func_77964_b(0);
                      }
                   } else {
-                     entity.field_71071_by.func_174925_a(new ItemStack(MCreatorStim.block, (int)1).func_77973_b(), -1, 1, null);
+                     entity.field_71071_by.func_174925_a(new ItemStack(MCreatorStim.block, 1).func_77973_b(), -1, 1, null);
                   }
 
                   // Always true here, given the outer check.
