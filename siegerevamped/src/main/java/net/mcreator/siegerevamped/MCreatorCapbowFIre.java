@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -172,13 +171,8 @@ public class MCreatorCapbowFIre extends siegerevamped.ModElement {
 
 		@Override
 		public void func_70071_h_() {
-			// super runs first, so the position fields read below already hold this tick's values.
+			// super runs first, so field_70254_i below already holds this tick's value.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// When field_70254_i is true, the procedure runs and then func_72900_e is called on
 			// this arrow in the same tick.
 			if (field_70254_i) {

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -164,10 +163,6 @@ public class MCreatorStimPistol extends siegerevamped.ModElement {
       protected void func_184548_a(EntityLivingBase entity) {
          // Runs the parent hit logic first, then hands only the hit entity to the procedure.
          super.func_184548_a(entity);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          MCreatorStimPistolBulletHitsPlayer.executeProcedure($_dependencies);
@@ -176,11 +171,6 @@ public class MCreatorStimPistol extends siegerevamped.ModElement {
       @Override
       public void func_70071_h_() {
          super.func_70071_h_();
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          // After the parent update, a set field_70254_i makes the projectile remove itself.
          if (this.field_70254_i) {
             this.field_70170_p.func_72900_e(this);
