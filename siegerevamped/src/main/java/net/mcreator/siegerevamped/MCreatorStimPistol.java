@@ -36,8 +36,8 @@ public class MCreatorStimPistol extends siegerevamped.ModElement {
    @GameRegistry.ObjectHolder("siegerevamped:stimpistol")
    public static final Item block = null;
    /**
-    * Kept equal to the literal 1 passed to the entity builder below; the builder does not read
-    * this constant.
+    * Passed to the entity builder as the numeric id; it must not clash with other entities in
+    * this mod.
     */
    public static final int ENTITYID = 1;
 
@@ -49,7 +49,7 @@ public class MCreatorStimPistol extends siegerevamped.ModElement {
       // Registers the projectile as "entitybulletstimpistol" with tracking range 64, update
       // interval 1 and velocity updates on.
       instance.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(MCreatorStimPistol.EntityArrowCustom.class).id(new ResourceLocation("siegerevamped", "entitybulletstimpistol"), 1).name("entitybulletstimpistol").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(MCreatorStimPistol.EntityArrowCustom.class).id(new ResourceLocation("siegerevamped", "entitybulletstimpistol"), ENTITYID).name("entitybulletstimpistol").tracker(64, 1, true).build();
       });
    }
 
