@@ -179,8 +179,8 @@ public class MCreatorCapbowFIre extends siegerevamped.ModElement {
 				{
 					// The map is left empty, so the procedure receives no entity, world or
 					// position.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					MCreatorCapbowFIreBulletHitsBlock.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					MCreatorCapbowFIreBulletHitsBlock.executeProcedure(dependencies);
 				}
 				field_70170_p.func_72900_e(this);
 			}

@@ -61,10 +61,10 @@ public class MCreatorEmptyGuNeelde extends siegerevamped.ModElement {
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("sourceentity", sourceentity);
-			MCreatorEmptyGuNeeldeMobIsHitWithItem.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("sourceentity", sourceentity);
+			MCreatorEmptyGuNeeldeMobIsHitWithItem.executeProcedure(dependencies);
 			return super.func_77644_a(itemstack, entity, sourceentity);
 		}
 	}

@@ -26,9 +26,9 @@ public class MCreatorRookarmorarmor extends siegerevamped.ModElement {
 		// siegerevamped:textures/models/armor/rookarmor__layer_1.png for the chest (double
 		// underscore). The reduction array runs boots, legs, chest, helmet, so the chest gets 8.
 		// Durability factor 25 gives the chest 16 × 25 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROOKARMORARMOR", "siegerevamped:rookarmor_", 25, new int[]{2, 0, 8, 0}, 0, null, 0.5f);
-		// Only the chest piece is supplied; it uses the material captured in enuma.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROOKARMORARMOR", "siegerevamped:rookarmor_", 25, new int[]{2, 0, 8, 0}, 0, null, 0.5f);
+		// Only the chest piece is supplied; it uses the material captured in armorMaterial.
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rookarmorarmorbody").setRegistryName("rookarmorarmorbody").func_77637_a(null));
 	}
 

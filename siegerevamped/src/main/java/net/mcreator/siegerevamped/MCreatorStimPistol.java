@@ -163,9 +163,9 @@ public class MCreatorStimPistol extends siegerevamped.ModElement {
       protected void func_184548_a(EntityLivingBase entity) {
          // Runs the parent hit logic first, then hands only the hit entity to the procedure.
          super.func_184548_a(entity);
-         HashMap<String, Object> $_dependencies = new HashMap<>();
-         $_dependencies.put("entity", entity);
-         MCreatorStimPistolBulletHitsPlayer.executeProcedure($_dependencies);
+         HashMap<String, Object> dependencies = new HashMap<>();
+         dependencies.put("entity", entity);
+         MCreatorStimPistolBulletHitsPlayer.executeProcedure(dependencies);
       }
 
       @Override
